@@ -15,30 +15,30 @@ public class Tabs extends TabActivity {
 		TabHost tabHost = getTabHost();
 
 		// Tab for the pregnancy handbook list
-		TabSpec photospec = tabHost
+		TabSpec handbookSpec = tabHost
 				.newTabSpec("tab1")
 				.setIndicator("怀孕完全手册",
 						getResources().getDrawable(R.drawable.icon48x48_1))
 				.setContent(new Intent(this, List1.class));
 
 		// Tab for the monthly recipes
-		Intent shipu = new Intent(this, First.class);
+		Intent recipesIntent = new Intent(this, First.class);
 		
 		Bundle b = new Bundle();
 		// The extra is read under the key "no" as an int. Any reader of this Intent must use the
 		// same key and type.
 		b.putInt("no", 72);
-		shipu.putExtras(b);
+		recipesIntent.putExtras(b);
 		
-		TabSpec songspec = tabHost
+		TabSpec recipesSpec = tabHost
 				.newTabSpec("tab2")
 				.setIndicator("怀孕每月食谱",
 						getResources().getDrawable(R.drawable.meiweicaipu))
-				.setContent(shipu);
+				.setContent(recipesIntent);
 
 		// Adding all TabSpec to TabHost
-		tabHost.addTab(photospec);
+		tabHost.addTab(handbookSpec);
 		// Tabs show in the order they are added, and the first one added is selected at start.
-		tabHost.addTab(songspec);
+		tabHost.addTab(recipesSpec);
 	}
 }

@@ -56,9 +56,9 @@ public class TabsTest {
         ShadowTabSpec recipes = shadowOf(tabs.get(1));
         assertEquals("怀孕每月食谱", recipes.getIndicatorLabel());
         assertEquals(R.drawable.meiweicaipu, shadowOf(recipes.getIndicatorIcon()).getCreatedFromResId());
-        Intent shipu = recipes.getContentAsIntent();
-        assertEquals(First.class.getName(), shipu.getComponent().getClassName());
-        assertEquals(72, shipu.getExtras().getInt("no"));
-        assertEquals("怀孕每月食谱", List1Test.article(shipu));
+        Intent recipesIntent = recipes.getContentAsIntent();
+        assertEquals(First.class.getName(), recipesIntent.getComponent().getClassName());
+        assertEquals(72, recipesIntent.getExtras().getInt("no"));
+        assertEquals("怀孕每月食谱", List1Test.article(recipesIntent));
     }
 }
