@@ -130,7 +130,6 @@ public class List1 extends ListActivity {
         protected List getData() {
             List<Map> myData = new ArrayList<Map>();
 
-            Map temp = new HashMap();
             // One row per string, kept in array order with no sorting, so row i carries no=i.
             for(int i=0,count=mStrings.length;i<count;i++){
             	  addItem(myData, mStrings[i], activityIntent(i));
