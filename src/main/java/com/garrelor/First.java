@@ -21,7 +21,7 @@ public class First extends Activity {
 		setContentView(R.layout.show);
 		// Read under the same key and type that List1 and Tabs write.
 		int no = getIntent().getExtras().getInt("no");
-		TextView content = (TextView) findViewById(R.id.content);
+		TextView content = findViewById(R.id.content);
 		content.setText(readArticle(no));
 	}
 
